@@ -1,0 +1,41 @@
+package net.mcreator.goldenfoods.item;
+
+import java.util.List;
+
+import net.mcreator.goldenfoods.procedures.GoldenBreadProcedureProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class GoldenBreadItem extends Item {
+	public GoldenBreadItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(5).m_38758_(8.8f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * The order is super first, then the procedure, and the returned stack is the one super
+	 * produced. Moving the procedure earlier would run it before the standard handling of the
+	 * stack.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The procedure receives the entity only.
+		GoldenBreadProcedureProcedure.execute(entity);
+		return retval;
+	}
+}
