@@ -2,7 +2,9 @@ package net.mcreator.goldenfoods.item;
 
 import java.util.List;
 
+import net.mcreator.goldenfoods.procedures.GoldenBakedPotatoProcedureProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +13,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class GoldenBakedPotatoItem extends Item {
-	/**
-	 * Only properties are set here. There is no m_5922_ override, unlike most foods in this mod,
-	 * so no procedure runs for this item.
-	 */
 	public GoldenBakedPotatoItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(
 				(new FoodProperties.Builder()).m_38760_(5).m_38758_(10.5f).m_38765_().m_38767_()));
@@ -23,5 +21,19 @@ public class GoldenBakedPotatoItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * super runs first, then GoldenBakedPotatoProcedureProcedure with the entity. super's returned
+	 * stack is what the caller gets.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GoldenBakedPotatoProcedureProcedure.execute(entity);
+		return retval;
 	}
 }

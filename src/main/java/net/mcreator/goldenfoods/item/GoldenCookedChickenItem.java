@@ -14,10 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class GoldenCookedChickenItem extends Item {
 	public GoldenCookedChickenItem() {
-		// Unlike the other foods shown, this builder chain has no m_38765_() call before
-		// m_38767_().
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(6).m_38758_(11f).m_38767_()));
+				(new FoodProperties.Builder()).m_38760_(6).m_38758_(11f).m_38765_().m_38767_()));
 	}
 
 	@Override
