@@ -30,9 +30,6 @@ public class GoldenBeetrootItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the procedure cannot see which stack was used.
 		GoldenBeetrootProcefureProcedure.execute(entity);
 		return retval;

@@ -32,9 +32,6 @@ public class GoldenBeetrootSoupItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The result of super is discarded. Only its effect on itemstack is tested below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBeetrootSoupProcedureProcedure.execute(entity);
 		// When this check on the used stack is true, the new stack is returned in its place.
 		if (itemstack.m_41619_()) {
