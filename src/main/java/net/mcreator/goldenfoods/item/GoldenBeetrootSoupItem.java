@@ -39,7 +39,7 @@ public class GoldenBeetrootSoupItem extends Item {
 		} else {
 			// Otherwise only a Player whose f_35937_ flag is false receives the new stack. Other
 			// entities get nothing extra.
-			if (entity instanceof Player player && !((Player) player).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				// If m_36054_ refuses the stack, it goes to m_36176_ instead.
 				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
